@@ -23,5 +23,5 @@ public class DominionWandMixin {
     private static DominionWandData useOnPos(DominionWandData instance, GlobalPos pos, Operation<DominionWandData> original, UseOnContext useOnContext) {
       // The returned data is what useOn goes on to use.
       return DominionWandHelpers.useOnPos(instance, pos, original, useOnContext);
-    };
+    }
 }
